@@ -85,11 +85,9 @@ public class AcceptHeader
 
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
-        List<MediaRange> theMediaRange;
-        theMediaRange = (this.getMediaRange());
         // Reads through the getter rather than the field, so after this call the field is no
         // longer null.
-        toStringBuilder.append("mediaRange", theMediaRange);
+        toStringBuilder.append("mediaRange", this.getMediaRange());
     }
 
     @Override

@@ -68,9 +68,7 @@ public class Body
 
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
-        String theValue;
-        theValue = this.getValue();
-        toStringBuilder.append("value", theValue);
+        toStringBuilder.append("value", this.getValue());
     }
 
     @Override

@@ -117,13 +117,9 @@ public class ComplexParameter
 
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
-        List<String> theValue;
-        theValue = (this.getValue());
         // The order of the appends sets the printed order: values first, then name.
-        toStringBuilder.append("value", theValue);
-        String theName;
-        theName = this.getName();
-        toStringBuilder.append("name", theName);
+        toStringBuilder.append("value", this.getValue());
+        toStringBuilder.append("name", this.getName());
     }
 
     @Override

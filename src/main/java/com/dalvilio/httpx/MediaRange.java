@@ -142,16 +142,10 @@ public class MediaRange
 
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
-        List<SimpleParameter> theParameter;
-        theParameter = (this.getParameter());
         // Appends in field order: parameter, type, subtype.
-        toStringBuilder.append("parameter", theParameter);
-        String theType;
-        theType = this.getType();
-        toStringBuilder.append("type", theType);
-        String theSubtype;
-        theSubtype = this.getSubtype();
-        toStringBuilder.append("subtype", theSubtype);
+        toStringBuilder.append("parameter", this.getParameter());
+        toStringBuilder.append("type", this.getType());
+        toStringBuilder.append("subtype", this.getSubtype());
     }
 
     @Override

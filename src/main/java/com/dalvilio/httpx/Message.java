@@ -77,10 +77,8 @@ public abstract class Message
 
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
-        String theVersion;
-        theVersion = this.getVersion();
         // Appends only the version; subclasses add their own fields after it.
-        toStringBuilder.append("version", theVersion);
+        toStringBuilder.append("version", this.getVersion());
     }
 
     @Override

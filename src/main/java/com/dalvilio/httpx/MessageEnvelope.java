@@ -101,13 +101,9 @@ public class MessageEnvelope
 
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
-        Request theRequest;
-        theRequest = this.getRequest();
         // A null request is appended as null, since this method does no null check.
-        toStringBuilder.append("request", theRequest);
-        Response theResponse;
-        theResponse = this.getResponse();
-        toStringBuilder.append("response", theResponse);
+        toStringBuilder.append("request", this.getRequest());
+        toStringBuilder.append("response", this.getResponse());
     }
 
     @Override

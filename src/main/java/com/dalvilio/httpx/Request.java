@@ -205,23 +205,13 @@ public class Request
     public void toString(ToStringBuilder toStringBuilder) {
         // Runs first so the version is printed before the request's own fields.
         super.toString(toStringBuilder);
-        RequestHead theHead;
-        theHead = this.getHead();
-        toStringBuilder.append("head", theHead);
-        Body theBody;
-        theBody = this.getBody();
-        toStringBuilder.append("body", theBody);
-        Method theMethod;
-        theMethod = this.getMethod();
-        toStringBuilder.append("method", theMethod);
-        String theUri;
-        theUri = this.getUri();
-        toStringBuilder.append("uri", theUri);
-        List<MessageDetail> theFidelity;
-        theFidelity = (this.getFidelity());
+        toStringBuilder.append("head", this.getHead());
+        toStringBuilder.append("body", this.getBody());
+        toStringBuilder.append("method", this.getMethod());
+        toStringBuilder.append("uri", this.getUri());
         // Reads through the getter, so printing leaves fidelity non-null even if it was never
         // touched before.
-        toStringBuilder.append("fidelity", theFidelity);
+        toStringBuilder.append("fidelity", this.getFidelity());
     }
 
     @Override

@@ -148,16 +148,10 @@ public class RequestHead
 
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
-        URIDetail theUriDetail;
-        theUriDetail = this.getUriDetail();
-        toStringBuilder.append("uriDetail", theUriDetail);
-        RequestHeaders theHeaders;
-        theHeaders = this.getHeaders();
-        toStringBuilder.append("headers", theHeaders);
-        List<RequestHeadDetail> theFidelity;
-        theFidelity = (this.getFidelity());
+        toStringBuilder.append("uriDetail", this.getUriDetail());
+        toStringBuilder.append("headers", this.getHeaders());
         // Appended last, after the two child objects, matching the field order.
-        toStringBuilder.append("fidelity", theFidelity);
+        toStringBuilder.append("fidelity", this.getFidelity());
     }
 
     @Override

@@ -153,16 +153,10 @@ public class RequestHeaders
 
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
-        AcceptHeader theAccept;
-        theAccept = this.getAccept();
         // Appends the AcceptHeader as it is, which may be null.
-        toStringBuilder.append("accept", theAccept);
-        List<ComplexParameter> theHeader;
-        theHeader = (this.getHeader());
-        toStringBuilder.append("header", theHeader);
-        List<String> theFidelity;
-        theFidelity = (this.getFidelity());
-        toStringBuilder.append("fidelity", theFidelity);
+        toStringBuilder.append("accept", this.getAccept());
+        toStringBuilder.append("header", this.getHeader());
+        toStringBuilder.append("fidelity", this.getFidelity());
     }
 
     @Override

@@ -207,22 +207,12 @@ public class Response
     public void toString(ToStringBuilder toStringBuilder) {
         // Must stay first so the version prints before the response fields.
         super.toString(toStringBuilder);
-        ResponseHead theHead;
-        theHead = this.getHead();
-        toStringBuilder.append("head", theHead);
-        Body theBody;
-        theBody = this.getBody();
-        toStringBuilder.append("body", theBody);
-        BigInteger theStatusCode;
-        theStatusCode = this.getStatusCode();
+        toStringBuilder.append("head", this.getHead());
+        toStringBuilder.append("body", this.getBody());
         // Printed under the field name statusCode, not the XML name status-code.
-        toStringBuilder.append("statusCode", theStatusCode);
-        ReasonPhrase theReason;
-        theReason = this.getReason();
-        toStringBuilder.append("reason", theReason);
-        List<MessageDetail> theFidelity;
-        theFidelity = (this.getFidelity());
-        toStringBuilder.append("fidelity", theFidelity);
+        toStringBuilder.append("statusCode", this.getStatusCode());
+        toStringBuilder.append("reason", this.getReason());
+        toStringBuilder.append("fidelity", this.getFidelity());
     }
 
     @Override

@@ -118,13 +118,9 @@ public class ResponseHead
 
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
-        ResponseHeaders theHeaders;
-        theHeaders = this.getHeaders();
-        toStringBuilder.append("headers", theHeaders);
-        List<ResponseHeadDetail> theFidelity;
-        theFidelity = (this.getFidelity());
+        toStringBuilder.append("headers", this.getHeaders());
         // Because of the getter call, the field is non-null after printing.
-        toStringBuilder.append("fidelity", theFidelity);
+        toStringBuilder.append("fidelity", this.getFidelity());
     }
 
     @Override

@@ -123,12 +123,8 @@ public class ResponseHeaders
 
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
-        List<ComplexParameter> theHeader;
-        theHeader = (this.getHeader());
-        toStringBuilder.append("header", theHeader);
-        List<String> theFidelity;
-        theFidelity = (this.getFidelity());
-        toStringBuilder.append("fidelity", theFidelity);
+        toStringBuilder.append("header", this.getHeader());
+        toStringBuilder.append("fidelity", this.getFidelity());
     }
 
     @Override

@@ -100,12 +100,8 @@ public class SimpleParameter
 
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
-        String theValue;
-        theValue = this.getValue();
-        toStringBuilder.append("value", theValue);
-        String theName;
-        theName = this.getName();
-        toStringBuilder.append("name", theName);
+        toStringBuilder.append("value", this.getValue());
+        toStringBuilder.append("name", this.getName());
     }
 
     @Override

@@ -121,13 +121,9 @@ public class URIDetail
 
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
-        List<ComplexParameter> theQueryParameter;
-        theQueryParameter = (this.getQueryParameter());
-        toStringBuilder.append("queryParameter", theQueryParameter);
-        String theFragment;
-        theFragment = this.getFragment();
+        toStringBuilder.append("queryParameter", this.getQueryParameter());
         // Uses the getter, so an unset fragment prints as empty rather than null.
-        toStringBuilder.append("fragment", theFragment);
+        toStringBuilder.append("fragment", this.getFragment());
     }
 
     @Override
